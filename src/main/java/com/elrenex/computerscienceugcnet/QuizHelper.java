@@ -238,7 +238,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q69);
         Question q70=new Question("The minimum number of clock cycles requred to access memory outside CPU is","2","3","4","None of these","2");
         this.addQuestion(q70);
-        Question q71=new Question("Which of the following arithmetic operations is generally not included as a micro-operation","Addition","Subtraction","Muldiplication","Increment","Multiplication");
+        Question q71=new Question("Which of the following arithmetic operations is generally not included as a micro-operation","Addition","Subtraction","Multiplication","Increment","Multiplication");
         this.addQuestion(q71);
         Question q72=new Question("Which of the following micro-operations is performed on the bit string stored in a register","Logical micro-operations","Arithmetic micro-operations","Both","None of these","Logical micro-operations");
         this.addQuestion(q72);
@@ -288,7 +288,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q93);
         Question q94=new Question("The principle of locality justifies the use of","Interrupts","DMA","Polling","Cache memory","Cache memory");
         this.addQuestion(q94);
-        Question q95=new Question("Relative mode of addressing is most relevant to writing","Co-routines","Position-independent code","Sharable code","Interrupt handlers","Position-independent");
+        Question q95=new Question("Relative mode of addressing is most relevant to writing","Co-routines","Position-independent code","Sharable code","Interrupt handlers","Position-independent code");
         this.addQuestion(q95);
         Question q96=new Question("A ROM is used to store the table for multiplication of two 8-bit unsigned integers. The size of ROM required is","256 x 16","64K x 8","4K x 16","64K x 16","64K x 16");
         this.addQuestion(q96);
@@ -312,7 +312,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q105);
         Question q106=new Question("The amount of ROM needed to implement a 4-bit multiplier is","64 bits","128 bits","1 Kbits","2Kbits","2Kbits");
         this.addQuestion(q106);
-        Question q107=new Question("In C programming language, which of the following cannot be the first character of an identifier ?","A digt","A letter","An underscore","None of these","A digit");
+        Question q107=new Question("In C programming language, which of the following cannot be the first character of an identifier ?","A digit","A letter","An underscore","None of these","A digit");
         this.addQuestion(q107);
         Question q108=new Question("In C programming language, which of the following is not a basic data type ?","char","float","long","double","long");
         this.addQuestion(q108);
@@ -322,7 +322,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q110);
         Question q111=new Question("In C programming language, what is the maximum number of characters allowed in a characters allowed in a character literal consant ?","0","1","2","Any number","2");
         this.addQuestion(q111);
-        Question q112=new Question("In an assignment statement x = x + 1, the occurrence of the variable x to the left assignment operator regers to its","Location(l - value)","Value(r-value)","Type","None of these","Location(l - value");
+        Question q112=new Question("In an assignment statement x = x + 1, the occurrence of the variable x to the left assignment operator regers to its","Location(l - value)","Value(r-value)","Type","None of these","Location(l - value)");
         this.addQuestion(q112);
         Question q113=new Question("The derived data types in C programming language are","Array type","Pointer type","Function type","All of these","All of these");
         this.addQuestion(q113);
@@ -358,7 +358,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q128);
         Question q129=new Question("In C programming language, labels have","Block scope","Global scope","Function scope","File scope","Block scope");
         this.addQuestion(q129);
-        Question q130=new Question("In a C program, goto statement cannot take control","Out of nested if-else","Out of a nested loop","Out of a function","None of these","Out of function");
+        Question q130=new Question("In a C program, goto statement cannot take control","Out of nested if-else","Out of a nested loop","Out of a function","None of these","Out of a function");
         this.addQuestion(q130);
         Question q131=new Question("In C programming language, an array data type can be used to store the elements of","The same type","Different types","Multiple types","None of these","The same type");
         this.addQuestion(q131);
@@ -494,7 +494,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q196);
         // Apostrophes in the text, as in "Dijkstra's", need no escaping because insert binds each
         // value as a parameter.
-        Question q197=new Question("Which of the following algorithms solve all-pair shortest path problem ?","Dijkstra's algorithm","Floyd-Warshall's algorithm","Prim's algorithm","None of these","Floyd-Warshall algorithm");
+        Question q197=new Question("Which of the following algorithms solve all-pair shortest path problem ?","Dijkstra's algorithm","Floyd-Warshall's algorithm","Prim's algorithm","None of these","Floyd-Warshall's algorithm");
         this.addQuestion(q197);
         Question q198=new Question("which of the traversal of binary search tree results in sorted sequences of keys ?","Preorder traversal","Inorder traversal","Postorder traversal","Level-order traversal","Inorder traversal");
         this.addQuestion(q198);
@@ -534,7 +534,7 @@ public class QuizHelper extends SQLiteOpenHelper{
         this.addQuestion(q215);
         Question q216=new Question("The radix sort does not work correctly if each individual digit is sorted using","Insertion sort","Counting sort","Selection sort","Bubble sort","Selection sort");
         this.addQuestion(q216);
-        Question q217=new Question("The problem 2-SAT and 3-SAT are","Both in P","Both in NP","P and NP-complete,respectively","NP-coplete and P, respectively","P and NP-complete, repectively");
+        Question q217=new Question("The problem 2-SAT and 3-SAT are","Both in P","Both in NP","P and NP-complete,respectively","NP-coplete and P, respectively","P and NP-complete,respectively");
         this.addQuestion(q217);
         Question q218=new Question("Which of the following algorithm design technique is used in the quick sort algorithm ?","Dynamic programming","Backtracing","Divide and conquer","Greedy method","Divide and conquer");
         this.addQuestion(q218);
