@@ -3,7 +3,6 @@ package com.elrenex.computerscienceugcnet;
 import static com.elrenex.computerscienceugcnet.ScreensTest.home;
 import static com.elrenex.computerscienceugcnet.ScreensTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.Button;
@@ -14,14 +13,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PracticeTest {
 
 	@Test
 	public void homeAndSyllabusOpenPractice() throws Exception {
-		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		assertEquals(Practice.class, tap(home(), R.id.questions).getClass());
 		assertEquals(Practice.class, tap(tap(home(), R.id.syllabus), R.id.questions).getClass());
 	}

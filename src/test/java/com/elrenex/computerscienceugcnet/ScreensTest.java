@@ -17,7 +17,6 @@ import java.util.List;
 
 import com.google.android.gms.ads.AdView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,13 +27,6 @@ import org.robolectric.fakes.RoboMenu;
 /** The screens as Android joins them: through the manifest's intent filters. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-	private final Application app = RuntimeEnvironment.getApplication();
-
-	@Before
-	public void failLikeAndroidOnUndeclaredActions() {
-		shadowOf(app).checkActivities(true);
-	}
-
 	/** Starts the activity that the package manager resolves the intent to, as startActivity does. */
 	static Activity start(Intent intent) throws ClassNotFoundException {
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
@@ -50,8 +42,10 @@ public class ScreensTest {
 		return start(shadowOf(screen).getNextStartedActivity());
 	}
 
+	/** Opens the launcher activity; from then on, like Android, starting an undeclared action throws. */
 	static Activity home() throws ClassNotFoundException {
 		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).checkActivities(true);
 		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
