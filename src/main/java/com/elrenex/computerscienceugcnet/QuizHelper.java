@@ -641,6 +641,7 @@ public class QuizHelper extends SQLiteOpenHelper{
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list is freshly allocated on every call, so callers may modify it without affecting
         // the stored rows.
         return quesList;
